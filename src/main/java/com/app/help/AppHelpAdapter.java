@@ -96,7 +96,7 @@ public class AppHelpAdapter extends BaseAdapter {
 			// Every page container is forced to the width and height given to the constructor.
 			helpLinearLayout
 			.setLayoutParams(new LinearLayout.LayoutParams(imageWidth, imageHeight));
-			imageLoader.displayImage(helpList.get(position), helpImageView);
+			imageLoader.displayImage(helpList.get(position), helpImageView, options);
 			helpImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
 		} catch (OutOfMemoryError e) {

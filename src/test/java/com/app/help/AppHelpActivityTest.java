@@ -1,12 +1,13 @@
 package com.app.help;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -43,15 +44,21 @@ public class AppHelpActivityTest {
 	}
 
 	@Test
-	public void pagesThroughThreePagesAndTheButtonOpensTheDashboard() {
+	public void pagesThroughThreePagesAndTheButtonOpensTheDashboard() throws InterruptedException {
 		AppHelpActivity activity = start(new Intent());
 		ViewFlow flow = activity.findViewById(R.id.viewflow);
 		Button option = activity.findViewById(R.id.helpOptionTextView1);
 		assertEquals(3, flow.getAdapter().getCount());
 		assertEquals(0, flow.getSelectedItemPosition());
 		assertEquals("Close", option.getText().toString());
-		shadowOf(Looper.getMainLooper()).idle();
-		assertNotNull(((ImageView) flow.getSelectedView().findViewById(R.id.imgView)).getDrawable());
+		ImageView image = flow.getSelectedView().findViewById(R.id.imgView);
+		Bitmap page = null;
+		for (int i = 0; i < 100 && (page == null || page.getConfig() != Bitmap.Config.RGB_565); i++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+			page = ((BitmapDrawable) image.getDrawable()).getBitmap();
+		}
+		assertEquals(Bitmap.Config.RGB_565, page.getConfig());
 
 		swipe(flow, 300, 50);
 		swipe(flow, 300, 50);
