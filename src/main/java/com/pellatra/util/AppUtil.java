@@ -62,7 +62,7 @@ public class AppUtil {
 		
 		TAG = "fetchAppUserSounds";
 		
-		String[] fileNames = (String[])null;
+		String[] fileNames = null;
 		
 		try {
 
@@ -77,9 +77,7 @@ public class AppUtil {
 
 					if (f.isFile()) {
 
-						String names = f.getName();
-
-						fileNames[index] = names;
+						fileNames[index] = f.getName();
 
 						index++;
 					}
@@ -106,8 +104,8 @@ public class AppUtil {
 		
 		TAG = "getRawFileList";
 		
-		String[] fileNames = (String[])null;
-		String[] fields = (String[])null;
+		String[] fileNames = null;
+		String[] fields = null;
 		
 		try {
 			
@@ -161,7 +159,7 @@ public class AppUtil {
 
 		int j = 0;
 
-		String[] appSoundNames = (String[]) null;
+		String[] appSoundNames = null;
  
 		String alpht = "";
 		appPreferences = PreferenceManager
@@ -227,7 +225,7 @@ public class AppUtil {
 		
 		TAG = "fetchUserSoundExistatnce";
 		
-		String[] soundExists  = (String[])null;
+		String[] soundExists  = null;
 		
 		try {
 
