@@ -161,7 +161,7 @@ public class AppUtil {
 
 		String[] appSoundNames = null;
  
-		String alpht = "";
+		String languagePrefix = "";
 		appPreferences = PreferenceManager
 				.getDefaultSharedPreferences(context);
 
@@ -179,15 +179,15 @@ public class AppUtil {
 		// This uses the same language order as getRawFileList, so both methods agree on the chosen
 		// language.
 		if (englishLanguage) {
-			alpht = "e_";
+			languagePrefix = "e_";
 		} else if (spenishLanguage) {
-			alpht = "s_";
+			languagePrefix = "s_";
 		} else if (germanLanguage) {
-			alpht = "g_";
+			languagePrefix = "g_";
 		} else if (frenceLanguage) {
-			alpht = "f_";
+			languagePrefix = "f_";
 		} else if (italinLanguage) {
-			alpht = "i_";
+			languagePrefix = "i_";
 		}
 
 		// The result always has 15 slots. Matches are packed at the front and the rest stay null.
@@ -199,7 +199,7 @@ public class AppUtil {
 
 			for (int i = 0; i < fileNames.length; i++) {
 
-				if (fileNames[i].startsWith(alpht)) {
+				if (fileNames[i].startsWith(languagePrefix)) {
 
 					appSoundNames[j] = fileNames[i];
 
