@@ -15,12 +15,13 @@ import android.widget.FrameLayout;
 import com.callanix.farm.DashboardActivity;
 import com.callanix.farm.R;
 import com.callanix.farm.SettingPreferenceActivity;
+import com.pellatra.util.AppData;
 import com.pellatra.util.TypefaceManager;
 
 import java.util.ArrayList;
 
 /**
- * Help pager screen. Where Back leads depends on the "dashboard" extra it was started with.
+ * Help pager screen. Where Back leads depends on the AppData.ACTIVITY extra it was started with.
  */
 public class AppHelpActivity extends Activity implements View.OnClickListener {
 	public static final String MODULE = "AppHelpActivity";
@@ -48,9 +49,9 @@ public class AppHelpActivity extends Activity implements View.OnClickListener {
 		context=this;
 		activity=this;
 		intent=getIntent();
-		// Stays 0 unless the launching intent carries an int "dashboard" extra. The value 2000 is
-		// what sends Back to the settings screen.
-		activityCode=intent.getIntExtra("dashboard",activityCode);
+		// Stays 0 unless the launching intent carries an int AppData.ACTIVITY extra. AppData.SETTING
+		// is what sends Back to the settings screen.
+		activityCode=intent.getIntExtra(AppData.ACTIVITY,activityCode);
 		helpArrayList=HelpData.getAppHelpData(helpImages);
 		awesome=TypefaceManager.FontAwesome(getAssets());
 		initPhotoGalleryView();
@@ -97,9 +98,9 @@ public class AppHelpActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onBackPressed() {
-		// Only 2000 returns to settings. Any other value, including the default 0, goes to the
-		// dashboard.
-		if(activityCode==2000) {
+		// Only AppData.SETTING returns to settings. Any other value, including the default 0, goes
+		// to the dashboard.
+		if(activityCode==AppData.SETTING) {
 			activity.startActivity(new Intent(activity,SettingPreferenceActivity.class));
 			finish();
 		} else {
