@@ -27,7 +27,6 @@ public class AppSharedPreferences {
 		 // entry.
 		 editor.putBoolean(PREFIX + key, visited);
 		 editor.commit();
-		 return;
 	}
 
 }
