@@ -18,6 +18,7 @@ import com.callanix.farm.DashboardActivity;
 import com.callanix.farm.R;
 import com.callanix.farm.SettingPreferenceActivity;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.pellatra.util.AppData;
 
 import org.junit.After;
 import org.junit.Test;
@@ -79,9 +80,9 @@ public class AppHelpActivityTest {
 	@Test
 	public void backLeadsToSettingsOnlyWhenStartedFromSettings() {
 		String[] expected = { SettingPreferenceActivity.class.getName(), DashboardActivity.class.getName() };
-		int[] codes = { 2000, 1000 };
+		int[] codes = { AppData.SETTING, AppData.DASHBOARD };
 		for (int i = 0; i < codes.length; i++) {
-			Activity activity = start(new Intent().putExtra("dashboard", codes[i]));
+			Activity activity = start(new Intent().putExtra(AppData.ACTIVITY, codes[i]));
 			activity.onBackPressed();
 			assertEquals(expected[i], shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 			assertTrue(activity.isFinishing());
